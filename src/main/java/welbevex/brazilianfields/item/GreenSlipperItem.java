@@ -1,0 +1,6 @@
+package welbevex.brazilianfields.item;
+
+public class GreenSlipperItem {
+	public static class Boots extends SlipperItem {
+	}
+}

@@ -1,0 +1,10 @@
+package welbevex.brazilianfields.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GuaranaItem extends Item {
+	public GuaranaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_));
+	}
+}

@@ -1,0 +1,20 @@
+package welbevex.brazilianfields.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class ArvoreDeAcaiFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("jungle"));
+	private static TemplateFeature feature;
+
+	public static TemplateFeature feature() {
+		return feature = new TemplateFeature("arvore_de_acai");
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return feature.placedFeature;
+	}
+}

@@ -1,0 +1,20 @@
+package welbevex.brazilianfields.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class CaatingaTreesFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna"));
+	private static TemplateFeature feature;
+
+	public static TemplateFeature feature() {
+		return feature = new TemplateFeature("caatinga_trees");
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return feature.placedFeature;
+	}
+}

@@ -1,0 +1,23 @@
+package welbevex.brazilianfields.world.features.ores;
+
+import java.util.Set;
+
+import welbevex.brazilianfields.init.BrazilianFieldsModBlocks;
+import welbevex.brazilianfields.world.features.BlockFeature;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class CaatingaSandstoneFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna"));
+	private static BlockFeature feature;
+
+	public static BlockFeature feature() {
+		return feature = new BlockFeature(BrazilianFieldsModBlocks.CAATINGA_SANDSTONE);
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return feature.placedFeature;
+	}
+}
